@@ -13,7 +13,7 @@ import java.util.HashMap;
 public class DataRefreshMgr
 {
 	private static Object lock = new Object();
-	private static DataRefreshMgr instance;
+	private static volatile DataRefreshMgr instance;
 	private boolean hasInit = false;
 	private Logger log = Logger.getLogger("com.ralberel.ability.datarefresh.DataRefreshMgr");
 	private HashMap<String, DataRefreshIF> refreshMap;
