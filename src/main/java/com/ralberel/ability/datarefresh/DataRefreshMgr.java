@@ -59,8 +59,8 @@ public class DataRefreshMgr
 	 * Call init first, since before it refreshMap is null and this throws NullPointerException. An
 	 * unknown name returns null.
 	 */
-	public DataRefreshIF getRefresh(String sttName)
+	public DataRefreshIF getRefresh(String refreshName)
 	{
-		return this.refreshMap.get(sttName);
+		return this.refreshMap.get(refreshName);
 	}
 }
